@@ -1,0 +1,30 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yangyangkuaipaopo.kk.R;
+
+/**
+ * Writes straight into GlActivity's fields from the same package, so rv1, rv2, add_btn and topbar
+ * must stay non-private and keep these names.
+ */
+public class GlActivity_ViewBinding implements Unbinder {
+
+    @UiThread
+    public GlActivity_ViewBinding(GlActivity gLActivity, View view) {
+        // Each id must exist in the layout passed as view, and the quoted field name must match
+        // the field being assigned.
+        gLActivity.rv1 = Utils.c(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        gLActivity.rv2 = Utils.c(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
+        gLActivity.add_btn = Utils.c(view, R.id.add_btn, "field 'add_btn'", QMUIAlphaImageButton.class);
+        gLActivity.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+}

@@ -1,0 +1,84 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yangyangkuaipaopo.kk.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.NeiRongAdapter;
+import tai.mengzhu.circle.entity.ArticleModel;
+import tai.mengzhu.circle.util.ArticleSearchUtil;
+
+/**
+ * Shows the articles that ArticleSearchUtil returns for the query passed in by start(). Tapping a
+ * result opens its detail screen.
+ */
+public class SeacherActivity extends AdActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+
+    private NeiRongAdapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_seacher;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.o("搜索结果");
+        topbar.j().setOnClickListener(this::onViewClicked);
+        // The "title" key must match the extra written in start(). If the activity is launched
+        // another way, this is null.
+        String title = getIntent().getStringExtra("title");
+        initAdapter(title);
+    }
+
+    private void initAdapter(String title) {
+        rv.setLayoutManager(new LinearLayoutManager(mContext));
+        adapter = new NeiRongAdapter();
+        rv.setAdapter(adapter);
+        adapter.T(R.layout.empty_ui);
+        List<ArticleModel> articleModels = ArticleSearchUtil.search(title);
+        adapter.W(articleModels);
+        // Position i indexes the adapter's current items, so the opened article is the one that
+        // was tapped.
+        adapter.b0(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+                ArticleModel item = adapter.getItem(i);
+                ArticleDetailActivity.start(mContext, item);
+            }
+        });
+
+    }
+
+    private void onViewClicked(View view) {
+        finish();
+    }
+
+    /**
+     * No FLAG_ACTIVITY_NEW_TASK is added, so callers should pass an Activity context.
+     */
+    public static void start(Context weakReference, String tv_search) {
+        Intent intent = new Intent(weakReference, SeacherActivity.class);
+        intent.putExtra("title", tv_search);
+        weakReference.startActivity(intent);
+    }
+}

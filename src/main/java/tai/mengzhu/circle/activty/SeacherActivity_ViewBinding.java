@@ -1,0 +1,24 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yangyangkuaipaopo.kk.R;
+
+/**
+ * Assigns SeacherActivity's fields directly, so they must stay non-private with these names.
+ */
+public class SeacherActivity_ViewBinding implements Unbinder {
+
+    @UiThread
+    public SeacherActivity_ViewBinding(SeacherActivity seacherActivity, View view) {
+        seacherActivity.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        seacherActivity.rv = Utils.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+}
