@@ -18,13 +18,25 @@ import com.yangyangkuaipaopo.kk.R;
  */
 public class GlActivity_ViewBinding implements Unbinder {
 
+    private GlActivity target;
+
     @UiThread
     public GlActivity_ViewBinding(GlActivity gLActivity, View view) {
+        target = gLActivity;
         // Each id must exist in the layout passed as view, and the quoted field name must match
         // the field being assigned.
-        gLActivity.rv1 = Utils.c(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
-        gLActivity.rv2 = Utils.c(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
-        gLActivity.add_btn = Utils.c(view, R.id.add_btn, "field 'add_btn'", QMUIAlphaImageButton.class);
-        gLActivity.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        gLActivity.rv1 = Utils.findRequiredViewAsType(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        gLActivity.rv2 = Utils.findRequiredViewAsType(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
+        gLActivity.add_btn = Utils.findRequiredViewAsType(view, R.id.add_btn, "field 'add_btn'", QMUIAlphaImageButton.class);
+        gLActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.rv1 = null;
+        target.rv2 = null;
+        target.add_btn = null;
+        target.topbar = null;
+        target = null;
     }
 }

@@ -16,9 +16,19 @@ import com.yangyangkuaipaopo.kk.R;
  */
 public class SeacherActivity_ViewBinding implements Unbinder {
 
+    private SeacherActivity target;
+
     @UiThread
     public SeacherActivity_ViewBinding(SeacherActivity seacherActivity, View view) {
-        seacherActivity.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        seacherActivity.rv = Utils.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
+        target = seacherActivity;
+        seacherActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        seacherActivity.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topbar = null;
+        target.rv = null;
+        target = null;
     }
 }

@@ -16,10 +16,21 @@ import com.yangyangkuaipaopo.kk.R;
  */
 public class ShiJianActivity_ViewBinding implements Unbinder {
 
+    private ShiJianActivity target;
+
     @UiThread
     public ShiJianActivity_ViewBinding(ShiJianActivity shiJianActivity, View view) {
-        shiJianActivity.topBar = Utils.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        shiJianActivity.btn_1 = Utils.c(view, R.id.btn_1, "field 'btn_1'", TextView.class);
-        shiJianActivity.time_1 = Utils.c(view, R.id.time_1, "field 'time_1'", TextView.class);
+        target = shiJianActivity;
+        shiJianActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        shiJianActivity.btn_1 = Utils.findRequiredViewAsType(view, R.id.btn_1, "field 'btn_1'", TextView.class);
+        shiJianActivity.time_1 = Utils.findRequiredViewAsType(view, R.id.time_1, "field 'time_1'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.btn_1 = null;
+        target.time_1 = null;
+        target = null;
     }
 }
