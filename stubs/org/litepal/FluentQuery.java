@@ -17,9 +17,13 @@ public class FluentQuery {
         args = Arrays.copyOfRange(conditionAndArgs, Math.min(1, conditionAndArgs.length), conditionAndArgs.length);
     }
 
+    private Cursor select(String columns, Class<?> modelClass) {
+        return LitePal.database(modelClass).rawQuery("SELECT " + columns + " FROM " + modelClass.getSimpleName() + where, args);
+    }
+
     public <T> List<T> find(Class<T> modelClass) {
         List<T> models = new ArrayList<>();
-        try (Cursor cursor = LitePal.database(modelClass).rawQuery("SELECT * FROM " + modelClass.getSimpleName() + where, args)) {
+        try (Cursor cursor = select("*", modelClass)) {
             while (cursor.moveToNext()) {
                 T model = modelClass.getDeclaredConstructor().newInstance();
                 for (int i = 0; i < cursor.getColumnCount(); i++) {
@@ -37,8 +41,7 @@ public class FluentQuery {
     }
 
     public <T> T sum(Class<?> modelClass, String column, Class<T> resultType) {
-        try (Cursor cursor = LitePal.database(modelClass).rawQuery(
-                "SELECT TOTAL(" + column + ") FROM " + modelClass.getSimpleName() + where, args)) {
+        try (Cursor cursor = select("TOTAL(" + column + ")", modelClass)) {
             cursor.moveToFirst();
             return resultType.cast(cursor.getDouble(0));
         }
