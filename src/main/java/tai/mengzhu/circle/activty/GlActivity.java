@@ -47,14 +47,14 @@ public class GlActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         BjAdapter adapter = new BjAdapter();
         rv.setAdapter(adapter);
-        adapter.T(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         return adapter;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adapter1.W(LitePal.where("type=?", "清理").find(BjModel.class));
-        adapter2.W(LitePal.where("type=?", "喂食").find(BjModel.class));
+        adapter1.setList(LitePal.where("type=?", "清理").find(BjModel.class));
+        adapter2.setList(LitePal.where("type=?", "喂食").find(BjModel.class));
     }
 }

@@ -83,7 +83,7 @@ public class JzActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new JzAdapter();
         rv.setAdapter(adapter);
-        adapter.T(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         refreshTotals();
     }
 
@@ -100,7 +100,7 @@ public class JzActivity extends AdActivity {
         dr_zc.setText(sum + "");
         tv_jr_zc.setText(sum + "");
         tv_by_zc.setText(sum2 + "");
-        adapter.W(jzModels);
+        adapter.setList(jzModels);
         tv_by_sr.setText(sum3 + "");
     }
 

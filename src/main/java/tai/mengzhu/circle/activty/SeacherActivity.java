@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yangyangkuaipaopo.kk.R;
 
@@ -54,14 +54,14 @@ public class SeacherActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new NeiRongAdapter();
         rv.setAdapter(adapter);
-        adapter.T(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         List<ArticleModel> articleModels = ArticleSearchUtil.search(title);
-        adapter.W(articleModels);
+        adapter.setList(articleModels);
         // Position i indexes the adapter's current items, so the opened article is the one that
         // was tapped.
-        adapter.b0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 ArticleModel item = adapter.getItem(i);
                 ArticleDetailActivity.start(mContext, item);
             }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,11 @@ public class ScreensTest {
 
     private static String text(TextView view) {
         return view.getText().toString();
+    }
+
+    /** BRVAH wraps the empty view in a FrameLayout of its own. */
+    private static String emptyText(RecyclerView list) {
+        return text((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0));
     }
 
     private static void save(Activity screen) {
@@ -80,7 +86,7 @@ public class ScreensTest {
 
         RecyclerView none = search("鹦鹉");
         assertEquals(1, none.getChildCount());
-        assertEquals("暂无数据", text((TextView) none.getChildAt(0)));
+        assertEquals("暂无数据", emptyText(none));
     }
 
     /** Taps the button and answers its pickers: [day of December 2026,] hour, minute. */
@@ -145,8 +151,8 @@ public class ScreensTest {
     public void managerShowsSavedRemindersAndOpensBothSetters() {
         ActivityController<GlActivity> controller = Robolectric.buildActivity(GlActivity.class).setup();
         GlActivity screen = controller.get();
-        assertEquals("暂无数据", text((TextView) screen.rv1.getChildAt(0)));
-        assertEquals("暂无数据", text((TextView) screen.rv2.getChildAt(0)));
+        assertEquals("暂无数据", emptyText(screen.rv1));
+        assertEquals("暂无数据", emptyText(screen.rv2));
         saveCleaning(20, 8, 30);
         saveFeeding(7, 0, 12, 0, 19, 0);
         controller.pause().resume();
