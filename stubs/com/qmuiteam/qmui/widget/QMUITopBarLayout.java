@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for QMUI's top bar (the library can't be built here): title, back button (j()) and
- * right-hand text buttons (n()).
+ * Stand-in for QMUI's top bar (the library can't be built here): title, back button and right-hand
+ * text buttons.
  */
 public class QMUITopBarLayout extends LinearLayout {
 
@@ -20,15 +20,15 @@ public class QMUITopBarLayout extends LinearLayout {
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
-    public void o(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 
-    public Button j() {
+    public Button addLeftBackImageButton() {
         return addButton("返回", NO_ID, 0);
     }
 
-    public Button n(String text, int id) {
+    public Button addRightTextButton(String text, int id) {
         return addButton(text, id, -1);
     }
 

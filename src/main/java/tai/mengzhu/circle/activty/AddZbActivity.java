@@ -27,9 +27,9 @@ public class AddZbActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("记一笔");
-        topbar.j().setOnClickListener(view -> finish());
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(this::onViewClicked);
+        topbar.setTitle("记一笔");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> finish());
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onViewClicked);
     }
 
     private void onViewClicked(View view) {

@@ -28,8 +28,8 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("文章详情");
-        topbar.j().setOnClickListener(view -> finish());
+        topbar.setTitle("文章详情");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> finish());
         ArticleModel article = (ArticleModel) getIntent().getSerializableExtra("article");
         tv_title.setText(article.title);
         tv_content.setText(article.content);

@@ -33,8 +33,8 @@ public class GlActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("管理");
-        topbar.j().setOnClickListener(view -> finish());
+        topbar.setTitle("管理");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> finish());
         adapter1 = initAdapter(rv1);
         adapter2 = initAdapter(rv2);
         add_btn.setOnClickListener(view -> new AlertDialog.Builder(mActivity)

@@ -61,8 +61,8 @@ public class JzActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("记账本");
-        topbar.j().setOnClickListener(this::onViewClicked);
+        topbar.setTitle("记账本");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onViewClicked);
 
         // date and month_year must be set before initAdapter, because refreshTotals filters by
         // both.

@@ -42,8 +42,8 @@ public class SeacherActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("搜索结果");
-        topbar.j().setOnClickListener(this::onViewClicked);
+        topbar.setTitle("搜索结果");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onViewClicked);
         // The "title" key must match the extra written in start(). If the activity is launched
         // another way, this is null.
         String title = getIntent().getStringExtra("title");

@@ -50,11 +50,11 @@ public class ShiJianActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o("设置清洁时间");
-        topBar.j().setOnClickListener(view -> finish());
+        topBar.setTitle("设置清洁时间");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
         // onViewClicked matches R.id.topbar_right_btn to trigger saving, so the id given here must
         // stay the same.
-        topBar.n("保存", R.id.topbar_right_btn).setOnClickListener(this::onViewClicked);
+        topBar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onViewClicked);
         
         calendar = Calendar.getInstance();
         

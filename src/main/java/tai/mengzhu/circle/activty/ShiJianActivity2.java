@@ -62,9 +62,9 @@ public class ShiJianActivity2 extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o("设置喂食时间");
-        topBar.j().setOnClickListener(view -> finish());
-        topBar.n("保存", R.id.topbar_right_btn).setOnClickListener(this::onViewClicked);
+        topBar.setTitle("设置喂食时间");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
+        topBar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onViewClicked);
 
         calendar = Calendar.getInstance();
 
