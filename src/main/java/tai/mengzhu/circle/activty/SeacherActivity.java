@@ -76,9 +76,9 @@ public class SeacherActivity extends AdActivity {
     /**
      * No FLAG_ACTIVITY_NEW_TASK is added, so callers should pass an Activity context.
      */
-    public static void start(Context weakReference, String tv_search) {
-        Intent intent = new Intent(weakReference, SeacherActivity.class);
-        intent.putExtra("title", tv_search);
-        weakReference.startActivity(intent);
+    public static void start(Context context, String query) {
+        Intent intent = new Intent(context, SeacherActivity.class);
+        intent.putExtra("title", query);
+        context.startActivity(intent);
     }
 }
