@@ -28,8 +28,8 @@ public class FluentQuery {
                 T model = modelClass.getDeclaredConstructor().newInstance();
                 for (int i = 0; i < cursor.getColumnCount(); i++) {
                     int type = cursor.getType(i);
-                    Object value = type == Cursor.FIELD_TYPE_INTEGER ? (Object) cursor.getLong(i)
-                            : type == Cursor.FIELD_TYPE_FLOAT ? (Object) cursor.getDouble(i) : cursor.getString(i);
+                    Object value = type == Cursor.FIELD_TYPE_INTEGER ? cursor.getLong(i)
+                            : type == Cursor.FIELD_TYPE_FLOAT ? cursor.getDouble(i) : cursor.getString(i);
                     modelClass.getField(cursor.getColumnName(i)).set(model, value);
                 }
                 models.add(model);
