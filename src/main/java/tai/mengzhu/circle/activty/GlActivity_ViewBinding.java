@@ -21,14 +21,14 @@ public class GlActivity_ViewBinding implements Unbinder {
     private GlActivity target;
 
     @UiThread
-    public GlActivity_ViewBinding(GlActivity gLActivity, View view) {
-        target = gLActivity;
+    public GlActivity_ViewBinding(GlActivity glActivity, View view) {
+        target = glActivity;
         // Each id must exist in the layout passed as view, and the quoted field name must match
         // the field being assigned.
-        gLActivity.rv1 = Utils.findRequiredViewAsType(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
-        gLActivity.rv2 = Utils.findRequiredViewAsType(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
-        gLActivity.add_btn = Utils.findRequiredViewAsType(view, R.id.add_btn, "field 'add_btn'", QMUIAlphaImageButton.class);
-        gLActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        glActivity.rv1 = Utils.findRequiredViewAsType(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        glActivity.rv2 = Utils.findRequiredViewAsType(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
+        glActivity.add_btn = Utils.findRequiredViewAsType(view, R.id.add_btn, "field 'add_btn'", QMUIAlphaImageButton.class);
+        glActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     }
 
     @Override
